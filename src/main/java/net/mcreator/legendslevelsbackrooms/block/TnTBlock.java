@@ -1,0 +1,10 @@
+package net.mcreator.legendslevelsbackrooms.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TnTBlock extends Block {
+	public TnTBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.legendslevelsbackrooms.entity;
+
+import net.mcreator.legendslevelsbackrooms.init.LegendsLevelsBackroomsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TnTeEntity extends PathfinderMob {
+	public TnTeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendsLevelsBackroomsModEntities.TN_TE.get(), world);
+	}
+
+	public TnTeEntity(EntityType<TnTeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// No spawn rule is set for this mob, so there is nothing to register.
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): a plain copy of the members the mod calls, not the game.
+package net.minecraft.client.gui.components;
+
+public abstract class AbstractWidget {
+	protected AbstractWidget(int x, int y, int width, int height) {
+	}
+}

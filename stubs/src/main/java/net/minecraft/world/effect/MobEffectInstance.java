@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): a plain copy of the members the mod calls, not the game.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() {
+		return this.effect;
+	}
+
+	public int m_19557_() {
+		return this.duration;
+	}
+
+	public int m_19564_() {
+		return this.amplifier;
+	}
+
+	public boolean m_19571_() {
+		return this.ambient;
+	}
+
+	public boolean m_19572_() {
+		return this.visible;
+	}
+}

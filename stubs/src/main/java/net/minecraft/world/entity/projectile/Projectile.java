@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): a plain copy of the members the mod calls, not the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return this.owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		this.m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+
+	public void m_37251_(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {
+		double radians = Math.PI / 180.0;
+		this.m_6686_(-Math.sin(y * radians) * Math.cos(x * radians), -Math.sin((x + z) * radians), Math.cos(y * radians) * Math.cos(x * radians), velocity, inaccuracy);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): a plain copy of the members the mod calls, not the game.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
+	}
+
+	public ResourceLocation getId() {
+		return this.name;
+	}
+
+	public boolean isPresent() {
+		return this.value != null;
+	}
+}
