@@ -15,11 +15,8 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Static one-part model ("bone") with no animation; its one cube is placeholder geometry.
- */
+// One part holding one cube: placeholder geometry.
 public class Modelu423u43bu44bu431u430u44eu449u435u439u441u44f<T extends Entity> extends EntityModel<T> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("legends_levels_backrooms", "modelu423u43bu44bu431u430u44eu449u435u439u441u44f"), "main");
 	public final ModelPart bone;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge 47): a plain copy of the members the mod calls, not the game.
+// Stand-in for the host: not the game.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.gui.Font;
