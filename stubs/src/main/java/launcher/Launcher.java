@@ -1,8 +1,8 @@
 package launcher;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -42,18 +42,18 @@ public class Launcher {
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
-		String modId = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (ResourceLocation name : RegistryManager.ACTIVE.getRegistryNames()) {
-			ForgeRegistry<?> registry = RegistryManager.ACTIVE.getRegistry(name);
-			long count = registry.getValues().stream().filter(value -> registry.getKey(cast(value)).m_135827_().equals(modId)).count();
-			System.out.println(name.m_135815_() + ": " + count);
-		}
+		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		for (ResourceLocation name : RegistryManager.ACTIVE.getRegistryNames())
+			System.out.println(name.m_135815_() + ": " + count(name));
 		System.exit(0);
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <V> V cast(Object value) {
-		return (V) value;
+	/**
+	 * How many entries the mod put in the named registry.
+	 */
+	public static <V> long count(ResourceLocation name) {
+		ForgeRegistry<V> registry = RegistryManager.ACTIVE.getRegistry(name);
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(modId)).count();
 	}
 
 	/**
@@ -118,15 +118,9 @@ public class Launcher {
 	}
 
 	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
-		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			((JarURLConnection) modsToml.openConnection()).getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).forEach(name -> names.add(name));
-		} else {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(root.relativize(file).toString()));
-			}
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(file -> file.toString().endsWith(".class")).map(file -> root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "")).toList();
 		}
-		return names.stream().filter(name -> !name.contains("module-info")).map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.')).toList();
 	}
 }

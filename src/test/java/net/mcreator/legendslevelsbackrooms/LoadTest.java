@@ -34,13 +34,7 @@ class LoadTest {
 	}
 
 	static long count(String registry) {
-		return RegistryManager.ACTIVE.getRegistry(new ResourceLocation(registry)).getValues().stream()
-				.filter(value -> RegistryManager.ACTIVE.getRegistry(new ResourceLocation(registry)).getKey(cast(value)).m_135827_().equals("legends_levels_backrooms")).count();
-	}
-
-	@SuppressWarnings("unchecked")
-	static <V> V cast(Object value) {
-		return (V) value;
+		return Launcher.count(new ResourceLocation(registry));
 	}
 
 	@Test

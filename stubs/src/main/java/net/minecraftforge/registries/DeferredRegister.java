@@ -1,9 +1,6 @@
 // Stand-in for the host: not the game.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -18,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -36,8 +32,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (this.seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(this.modid, name));
 		this.entries.put((RegistryObject<T>) object, sup);
 		return object;
@@ -51,16 +45,11 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(this.registryKey))
 			return;
-		this.seenRegisterEvent = true;
 		ForgeRegistry<T> registry = RegistryManager.ACTIVE.getRegistry(this.registryKey);
 		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : this.entries.entrySet()) {
 			T value = entry.getValue().get();
 			registry.register(entry.getKey().getId(), value);
 			entry.getKey().value = value;
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(this.entries.keySet()));
 	}
 }

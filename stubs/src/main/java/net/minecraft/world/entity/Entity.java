@@ -50,10 +50,6 @@ public abstract class Entity {
 		return this.xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_146908_() {
 		return this.yRot;
 	}

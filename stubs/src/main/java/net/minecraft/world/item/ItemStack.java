@@ -52,10 +52,6 @@ public final class ItemStack {
 		return this.m_41720_().m_41459_();
 	}
 
-	public ItemStack m_41777_() {
-		return this.m_41619_() ? f_41583_ : new ItemStack(this.item, this.count);
-	}
-
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, this.count);
 		ItemStack split = new ItemStack(this.item, taken);

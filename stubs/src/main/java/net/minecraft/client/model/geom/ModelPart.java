@@ -1,7 +1,6 @@
 // Stand-in for the host: not the game.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,11 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -24,14 +21,7 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean m_171326_() {
-		return this.cubes.isEmpty();
-	}
-
 	// Drawing does nothing in the stand-in.
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public static class Cube {
 	}
 }

@@ -1,12 +1,7 @@
 // Stand-in for the host: not the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -24,7 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
-		this.cubes.add(new float[] {originX, originY, originZ, dimensionX, dimensionY, dimensionZ});
 		return this;
 	}
 }

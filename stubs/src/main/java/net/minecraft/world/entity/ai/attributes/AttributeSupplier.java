@@ -5,21 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-
 	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = this.instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
 	}
 
 	public static class Builder {
