@@ -30,7 +30,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
+	public final int m_41459_() {
 		return this.maxStackSize;
 	}
 
