@@ -74,7 +74,7 @@ public class Launcher {
 				throw new IllegalStateException("mods.toml names no modId");
 			id = matcher.group(1);
 		}
-		Object mod = null;
+		Class<?> mod = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String className : classNames(modsToml)) {
 			Class<?> type = Class.forName(className, false, loader);
@@ -87,7 +87,7 @@ public class Launcher {
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class");
-		((Class<?>) mod).getDeclaredConstructor().newInstance();
+		mod.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
 
