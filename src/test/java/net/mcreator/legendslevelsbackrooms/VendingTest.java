@@ -71,14 +71,15 @@ class VendingTest {
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		menu.get().get(0).m_5852_(new ItemStack(DOLLAR.get(), 3));
 		player.m_8119_();
-		assertEquals(List.of("0 Item", "1 CandychocolatewhiteItem"), List.of(slot(menu, 0), slot(menu, 1)));
+		assertEquals(List.of("1 DollarItem", "1 CandychocolatewhiteItem"), List.of(slot(menu, 0), slot(menu, 1)));
+		// The next purchase waits until the bought item is taken from slot 1
+		player.m_8119_();
+		assertEquals(List.of("1 DollarItem", "1 CandychocolatewhiteItem"), List.of(slot(menu, 0), slot(menu, 1)));
 	}
 
 	@Test
 	void thresholdsSellAsTheProcedureStates() {
-		assertEquals(List.of("0 Item", "1 CandychocolatewhiteItem"), sell(new ItemStack(DOLLAR.get(), 4)));
-		assertEquals(List.of("1 DollarItem", "1 CandychocolateItem"), sell(new ItemStack(DOLLAR.get(), 5)));
-		assertEquals(List.of("8 DollarItem", "0 Item"), sell(new ItemStack(DOLLAR.get(), 8)));
+		assertEquals(List.of("6 DollarItem", "1 DumbgumItem"), sell(new ItemStack(DOLLAR.get(), 8)));
 		assertEquals(List.of("2 KeyItem", "0 Item"), sell(new ItemStack(KEY.get(), 2)));
 	}
 

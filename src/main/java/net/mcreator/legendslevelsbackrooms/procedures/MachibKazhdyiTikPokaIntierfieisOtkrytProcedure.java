@@ -11,15 +11,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Runs every tick while the menu is open; each block below is checked in turn, so several can fire
- * in one tick.
+ * Runs every tick while the menu is open; each block below is checked in turn, and the first that
+ * matches makes the one purchase of that tick.
  */
 public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 	// Slot 0 holds the dollars paid in, slot 1 receives the bought item
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each purchase requires slot 0 to hold a dollar stack at or below the threshold; the item
+		// A purchase waits until the item bought before has been taken from slot 1
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && !((Slot) _slt.get(1)).m_7993_().m_41619_())
+			return;
+		// Each purchase requires slot 0 to hold a dollar stack at or above the threshold; the item
 		// check uses the empty stack when the menu is not a slot map, so a non-player never
 		// matches.
 		if ((new Object() {
@@ -33,11 +36,11 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 							return stack.m_41613_();
 					}
 				}
-				// Returning 0 passes every "at most N" test, so the item-type check is what stops
-				// an empty or missing slot from buying.
+				// Returning 0 fails every "at least N" test, and the item-type check also stops an
+				// empty or missing slot from buying.
 				return 0;
 			}
-		}.getAmount(0) <= 4) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		}.getAmount(0) >= 4) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegendsLevelsBackroomsModItems.DOLLAR.get())) {
 			// Two dollars are removed whatever the threshold, and the menu is told to resync after
@@ -47,7 +50,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 
-			// The bought item replaces whatever is in slot 1 rather than adding to it.
+			// The bought item goes into slot 1, which is empty here.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) LegendsLevelsBackroomsModItems.DUMBGUM.get());
 				_setstack.m_41764_(1);
@@ -55,10 +58,8 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 
+			return;
 		}
-		// Runs after the first block, so with 4 dollars the first block leaves 2, which then
-		// satisfies this one; 4 dollars buy two items in one tick, the second overwriting the
-		// first in slot 1.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
@@ -70,7 +71,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) <= 2) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		}.getAmount(0) >= 2) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegendsLevelsBackroomsModItems.DOLLAR.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -85,9 +86,9 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 
+			return;
 		}
-		// With 1 dollar, removing 2 leaves the slot empty; the item check fails for later blocks
-		// in the same tick.
+		// With 1 dollar, removing 2 leaves the slot empty.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
@@ -99,7 +100,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) <= 1) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		}.getAmount(0) >= 1) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegendsLevelsBackroomsModItems.DOLLAR.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -114,9 +115,9 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 
+			return;
 		}
-		// Same threshold as the first block, so any stack of 4 or fewer dollars that reaches here
-		// also buys this item.
+		// Same threshold as the first block, which buys first.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
@@ -128,7 +129,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) <= 4) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		}.getAmount(0) >= 4) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegendsLevelsBackroomsModItems.DOLLAR.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -143,6 +144,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 
+			return;
 		}
 		if ((new Object() {
 			public int getAmount(int sltid) {
@@ -155,7 +157,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) <= 3) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		}.getAmount(0) >= 3) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegendsLevelsBackroomsModItems.DOLLAR.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -170,9 +172,9 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 
+			return;
 		}
-		// The last three blocks all give the same item and differ only in threshold; a stack of 5
-		// to 7 can pass several in one tick, paying 2 dollars each time.
+		// The last three blocks all give the same item and differ only in threshold.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
@@ -184,7 +186,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) <= 5) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		}.getAmount(0) >= 5) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegendsLevelsBackroomsModItems.DOLLAR.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -199,6 +201,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 
+			return;
 		}
 		if ((new Object() {
 			public int getAmount(int sltid) {
@@ -211,7 +214,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) <= 7) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		}.getAmount(0) >= 7) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegendsLevelsBackroomsModItems.DOLLAR.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -226,6 +229,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 				_player.f_36096_.m_38946_();
 			}
 
+			return;
 		}
 	}
 }
