@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Runs every tick while the menu is open; each block below is checked in turn, and the first that
@@ -52,7 +51,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 
 			// The bought item goes into slot 1, which is empty here.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendsLevelsBackroomsModItems.DUMBGUM.get());
+				ItemStack _setstack = new ItemStack(LegendsLevelsBackroomsModItems.DUMBGUM.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -80,7 +79,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendsLevelsBackroomsModItems.CANDYCHOCOLATEWHITE.get());
+				ItemStack _setstack = new ItemStack(LegendsLevelsBackroomsModItems.CANDYCHOCOLATEWHITE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -109,7 +108,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendsLevelsBackroomsModItems.CANDY_CHOCOLATE_GREEN.get());
+				ItemStack _setstack = new ItemStack(LegendsLevelsBackroomsModItems.CANDY_CHOCOLATE_GREEN.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -138,7 +137,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendsLevelsBackroomsModItems.ALMODWATER.get());
+				ItemStack _setstack = new ItemStack(LegendsLevelsBackroomsModItems.ALMODWATER.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -166,7 +165,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendsLevelsBackroomsModItems.CANDYCHOCOLATE.get());
+				ItemStack _setstack = new ItemStack(LegendsLevelsBackroomsModItems.CANDYCHOCOLATE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -195,7 +194,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendsLevelsBackroomsModItems.CANDYCHOCOLATE.get());
+				ItemStack _setstack = new ItemStack(LegendsLevelsBackroomsModItems.CANDYCHOCOLATE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -223,7 +222,7 @@ public class MachibKazhdyiTikPokaIntierfieisOtkrytProcedure {
 			}
 
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) LegendsLevelsBackroomsModItems.CANDYCHOCOLATE.get());
+				ItemStack _setstack = new ItemStack(LegendsLevelsBackroomsModItems.CANDYCHOCOLATE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
