@@ -50,8 +50,8 @@ public class LegendsLevelsBackroomsModEntities {
 
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * The extra builder call on this and the other marked types is applied before sizing and is
-	 * absent from the unmarked mobs, so it is a deliberate per-type difference.
+	 * This type and the two others that call m_20719_ before sizing are immune to fire; the other
+	 * mobs are not.
 	 */
 	public static final RegistryObject<EntityType<TnTeEntity>> TN_TE = register("tn_te",
 			EntityType.Builder.<TnTeEntity>m_20704_(TnTeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TnTeEntity::new)

@@ -13,7 +13,7 @@ public class CandyChocolateGreenPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity == null)
 			return;
 		// Gives 600 ticks (30 s) at amplifier 1 (level II), ambient and with no particles. Nothing
-		// is applied while the level check holds.
+		// is applied on the client side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 1, true, false));
 	}

@@ -12,8 +12,8 @@ public class DumbgumPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each effect is guarded separately, so non-living entities and guarded levels get none of
-		// them.
+		// Each effect is guarded separately, so non-living entities and client-side levels get none
+		// of them.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

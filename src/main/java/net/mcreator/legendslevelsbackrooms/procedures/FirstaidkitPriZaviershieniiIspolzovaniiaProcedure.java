@@ -12,7 +12,7 @@ public class FirstaidkitPriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Entities that are not living, and levels where the check holds, are skipped.
+		// Entities that are not living, and client-side levels, are skipped.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, true, true));
 	}
