@@ -69,7 +69,7 @@ public class MachibScreen extends AbstractContainerScreen<MachibMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closes the container through the player rather than only the screen, so the server
@@ -77,7 +77,7 @@ public class MachibScreen extends AbstractContainerScreen<MachibMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
